@@ -27,7 +27,6 @@ public class ConfigManagerTest {
         assertNotSame(first, ConfigManager.getInstance());
         ConfigManager.app = APP.FuBaoLai;
         assertEquals(FuBaoLaiConfig.class, ConfigManager.getInstance().getClass());
-        ConfigManager.app = APP.ShortVideo;
     }
 
     @Test
@@ -37,13 +36,15 @@ public class ConfigManagerTest {
         assertEquals(StudioRabbitdAdConfig.class, AdConfigManager.getInstance().getClass());
         AdConfigManager.app = APP.FuBaoLai;
         assertEquals(FuBaoLaiAdConfig.class, AdConfigManager.getInstance().getClass());
-        AdConfigManager.app = APP.ShortVideo;
     }
 
     @Test
     public void everyAppHasItsOwnConfigAndAdConfig() {
         Set<Class<?>> configs = new HashSet<>();
         Set<Class<?>> adConfigs = new HashSet<>();
+        // Leaves app as it found it, so the tests above still see the default whatever the order.
+        APP configApp = ConfigManager.app;
+        APP adApp = AdConfigManager.app;
         try {
             for (APP app : APP.values()) {
                 ConfigManager.app = app;
@@ -52,8 +53,8 @@ public class ConfigManagerTest {
                 adConfigs.add(AdConfigManager.getInstance().getClass());
             }
         } finally {
-            ConfigManager.app = APP.ShortVideo;
-            AdConfigManager.app = APP.ShortVideo;
+            ConfigManager.app = configApp;
+            AdConfigManager.app = adApp;
         }
         assertEquals(APP.values().length, configs.size());
         assertEquals(APP.values().length, adConfigs.size());
