@@ -3,7 +3,6 @@ package com.zaltenia.config;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 
-import com.sw.basiclib.advertisement.config.AdConfig;
 import com.zaltenia.advertisement.config.AdConfigManager;
 import com.zaltenia.advertisement.config.channel.FuBaoLaiAdConfig;
 import com.zaltenia.advertisement.config.channel.ShortVideoAdConfig;

@@ -1,5 +1,5 @@
-// Stand-in for the AdConfig type of the separate basiclib library, which no registry here serves.
-// It is only the type that AdConfigManager returns; nothing of the ad service itself is rebuilt.
+// Stand-in for the AdConfig type of the separate basiclib library, which this project does not
+// ship. It is only the type that AdConfigManager returns; nothing of the ad service is rebuilt.
 package com.sw.basiclib.advertisement.config
 
 abstract class AdConfig
