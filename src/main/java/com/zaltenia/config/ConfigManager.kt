@@ -175,7 +175,6 @@ import com.zaltenia.config.channel.ZhaoHuanKaiXinSupersConfig
 import com.zaltenia.config.channel.ZhiLuConfig
 import com.zaltenia.config.channel.ZhuangMiDuanShiPinConfig
 import com.zaltenia.config.channel.ZongHengLongConfig
-import kotlin.jvm.JvmStatic
 
 /**
  * Picks the Config for the current channel. Everything that needs channel-specific settings goes

@@ -178,9 +178,6 @@ import com.zaltenia.advertisement.config.channel.ZongHengLongAdConfig
 import com.zaltenia.config.APP
 import com.sw.basiclib.advertisement.config.AdConfig
 
-import kotlin.jvm.JvmField
-import kotlin.jvm.JvmStatic
-
 /**
  * Holds the one app choice for the whole process and turns it into that app's ad configuration.
  */
